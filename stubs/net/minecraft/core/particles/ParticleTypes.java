@@ -1,0 +1,6 @@
+package net.minecraft.core.particles;
+
+/** Stand-in for Minecraft 1.19.2: only what mcx and the launcher call. */
+public class ParticleTypes {
+	public static final SimpleParticleType f_123783_ = new SimpleParticleType();
+}

@@ -1,0 +1,14 @@
+package net.minecraft.util.valueproviders;
+
+/** Stand-in for Minecraft 1.19.2: only what mcx and the launcher call. */
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

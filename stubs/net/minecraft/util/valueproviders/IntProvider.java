@@ -1,0 +1,5 @@
+package net.minecraft.util.valueproviders;
+
+/** Stand-in for Minecraft 1.19.2: only what mcx and the launcher call. */
+public abstract class IntProvider {
+}

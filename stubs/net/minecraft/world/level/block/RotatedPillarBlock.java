@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block;
+
+/** Stand-in for Minecraft 1.19.2: only what mcx and the launcher call. */
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen;
+
+/** Stand-in for Minecraft 1.19.2: only what mcx and the launcher call. */
+public class GenerationStep {
+	public enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, FLUID_SPRINGS, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+	}
+}
