@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Stream;
 
+import net.mcreator.mcx.init.McxModItems;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -36,6 +37,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.api.distmarker.Dist;
@@ -54,11 +56,11 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * Stand-in for the game's part, Minecraft 1.19.2 with Forge 43, acting as a client with its
  * integrated server: it loads the mod named in META-INF/mods.toml, posts the register events
- * (blocks first, as Forge does), client setup and the colour events, then starts the server, which
- * applies the biome modifiers and posts ServerAboutToStartEvent.
+ * (blocks and items first, as Forge does), client setup and the colour events, then starts the
+ * server, which applies the biome modifiers and posts ServerAboutToStartEvent.
  */
 public class Launcher {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.FLUIDS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.FLUIDS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final ItemColors ITEM_COLORS = new ItemColors();
 	private static String modId;
@@ -80,8 +82,8 @@ public class Launcher {
 		Block leaves = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(modId, "rosewood_leaves"));
 		Biome forest = biomes.m_6246_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(modId, "rosewoodforest")));
 		int blockTint = BLOCK_COLORS.m_92577_(leaves.m_49966_(), (pos, resolver) -> resolver.m_130045_(forest, pos.m_123341_(), pos.m_123343_()), new BlockPos(0, 64, 0), 0);
-		System.out.printf("rosewood_leaves tint: placed in rosewoodforest #%06X, as item #%06X%n", blockTint & 0xFFFFFF, ITEM_COLORS.m_92676_(new ItemStack(leaves), 0) & 0xFFFFFF);
-		ChunkGenerator overworld = server.m_206579_().m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_).m_63990_();
+		System.out.printf("rosewood_leaves tint: placed in rosewoodforest #%06X, as item #%06X%n", blockTint & 0xFFFFFF, ITEM_COLORS.m_92676_(new ItemStack(McxModItems.ROSEWOOD_LEAVES.get()), 0) & 0xFFFFFF);
+		ChunkGenerator overworld = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		System.out.println("overworld biome source: " + overworld.m_62218_().m_207840_().stream().map(biome -> biomes.m_7981_(biome.m_203334_())).toList());
 		for (PlacedFeature feature : BuiltinRegistries.f_194653_.m_123024_().toList()) {
 			ResourceLocation id = BuiltinRegistries.f_194653_.m_7981_(feature);
@@ -121,10 +123,12 @@ public class Launcher {
 		Registry<LevelStem> stems = new Registry<>(Registry.f_122820_);
 		stems.register(LevelStem.f_63971_.m_135782_(), stem("plains", "forest", "desert"));
 		stems.register(LevelStem.f_63972_.m_135782_(), stem("nether_wastes", "basalt_deltas"));
-		server = new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122820_, stems, Registry.f_122885_, ForgeRegistries.BIOMES, Registry.f_122881_, BuiltinRegistries.f_123861_, Registry.f_194567_,
-				BuiltinRegistries.f_194653_)));
+		WorldGenSettings settings = new WorldGenSettings(stems);
+		// As in the game, the level stems are in the world data, not in the registry access.
+		server = new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122885_, ForgeRegistries.BIOMES, Registry.f_122881_, BuiltinRegistries.f_123861_, Registry.f_194567_, BuiltinRegistries.f_194653_)),
+				() -> settings);
 		// As Forge does, the biome modifiers run before the event is posted.
-		applyBiomeModifiers(root, stems);
+		applyBiomeModifiers(root, server.m_129910_().m_5961_().m_204655_());
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}

@@ -5,6 +5,7 @@ import net.mcreator.mcx.init.McxModBlocks;
 import net.mcreator.mcx.init.McxModFeatures;
 import net.mcreator.mcx.init.McxModFluidTypes;
 import net.mcreator.mcx.init.McxModFluids;
+import net.mcreator.mcx.init.McxModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -18,6 +19,7 @@ public class McxMod {
 	public McxMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		McxModBlocks.REGISTRY.register(bus);
+		McxModItems.REGISTRY.register(bus);
 		McxModFluids.REGISTRY.register(bus);
 		McxModFluidTypes.REGISTRY.register(bus);
 		McxModFeatures.REGISTRY.register(bus);

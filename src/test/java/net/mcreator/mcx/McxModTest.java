@@ -15,7 +15,7 @@ class McxModTest {
 	@Test
 	void loadingRegistersEveryEntryUnderMcxIds() throws Exception {
 		Launcher.start();
-		int[] expected = { 61, 1, 2, 16, 6 };
+		int[] expected = { 61, 1, 1, 2, 16, 6 };
 		for (int i = 0; i < expected.length; i++) {
 			IForgeRegistry<?> registry = Launcher.REGISTRIES.get(i);
 			assertEquals(expected[i], registry.getKeys().stream().filter(id -> id.m_135827_().equals("mcx")).count(), registry.getRegistryKey().toString());

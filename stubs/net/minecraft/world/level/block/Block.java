@@ -5,10 +5,10 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft 1.19.2. Each block carries its own item, as its block item would be. */
+/** Stand-in for Minecraft 1.19.2: only what mcx and the launcher call. */
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
-	private final Item item = new Item();
+	private Item f_49788_;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -20,6 +20,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return item;
+		if (f_49788_ == null)
+			f_49788_ = Item.m_41439_(this);
+		return f_49788_;
 	}
 }

@@ -52,7 +52,7 @@ public class McxModBiomes {
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		RegistryAccess registries = event.getServer().m_206579_();
 		Registry<Biome> biomeRegistry = registries.m_175515_(Registry.f_122885_);
-		ChunkGenerator chunkGenerator = registries.m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_).m_63990_();
+		ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			addParameterPoints(parameters, biomeRegistry, ASHPLAINS, AshplainsBiome.PARAMETER_POINTS);

@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
 class McxModBiomesTest {
 	@Test
 	void serverStartAddsFiveBiomesAtTheirPointsToTheOverworld() throws Exception {
-		ChunkGenerator overworld = Launcher.start().m_206579_().m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_).m_63990_();
+		ChunkGenerator overworld = Launcher.start().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.m_62218_();
 		Map<RegistryObject<Biome>, List<Climate.ParameterPoint>> added = Map.of(McxModBiomes.ASHPLAINS, AshplainsBiome.PARAMETER_POINTS, McxModBiomes.FLESHHELL, FleshhellBiome.PARAMETER_POINTS,
 				McxModBiomes.FLOWERINGPLAINS, FloweringplainsBiome.PARAMETER_POINTS, McxModBiomes.LAVENDERGRASSLANDS, LavendergrasslandsBiome.PARAMETER_POINTS, McxModBiomes.ROSEWOODFOREST,

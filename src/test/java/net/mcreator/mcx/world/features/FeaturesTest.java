@@ -71,7 +71,7 @@ class FeaturesTest {
 
 	@Test
 	void biomeModifiersAttachEachPlacedFeatureToTheBiomesOfItsDimension() throws Exception {
-		Registry<LevelStem> stems = Launcher.start().m_206579_().m_175515_(Registry.f_122820_);
+		Registry<LevelStem> stems = Launcher.start().m_129910_().m_5961_().m_204655_();
 		for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys()) {
 			PlacedFeature feature = BuiltinRegistries.f_194653_.m_6246_(ResourceKey.m_135785_(Registry.f_194567_, id));
 			boolean ore = ForgeRegistries.FEATURES.getValue(id) instanceof OreFeature;
