@@ -2,5 +2,4 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 /** Stand-in for Minecraft 1.19.2: only what mcx and the launcher call. */
 public class TrunkVineDecorator extends TreeDecorator {
-	public static final TrunkVineDecorator f_70056_ = new TrunkVineDecorator();
 }
